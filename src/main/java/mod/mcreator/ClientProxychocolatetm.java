@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxychocolatetm extends CommonProxychocolatetm {
 
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_118, one after another in index
+	 * Calls registerRenderers on mcreator_0 through mcreator_18, one after another in index
 	 * order. If any of these fields is null, a NullPointerException stops the sequence, and the
 	 * later fields are never reached. A new field must be given its own line here, or its
 	 * renderers are never registered.
@@ -33,105 +33,5 @@ public class ClientProxychocolatetm extends CommonProxychocolatetm {
 		chocolatetm.mcreator_16.registerRenderers();
 		chocolatetm.mcreator_17.registerRenderers();
 		chocolatetm.mcreator_18.registerRenderers();
-		chocolatetm.mcreator_19.registerRenderers();
-		chocolatetm.mcreator_20.registerRenderers();
-		chocolatetm.mcreator_21.registerRenderers();
-		chocolatetm.mcreator_22.registerRenderers();
-		chocolatetm.mcreator_23.registerRenderers();
-		chocolatetm.mcreator_24.registerRenderers();
-		chocolatetm.mcreator_25.registerRenderers();
-		chocolatetm.mcreator_26.registerRenderers();
-		chocolatetm.mcreator_27.registerRenderers();
-		chocolatetm.mcreator_28.registerRenderers();
-		chocolatetm.mcreator_29.registerRenderers();
-		chocolatetm.mcreator_30.registerRenderers();
-		chocolatetm.mcreator_31.registerRenderers();
-		chocolatetm.mcreator_32.registerRenderers();
-		chocolatetm.mcreator_33.registerRenderers();
-		chocolatetm.mcreator_34.registerRenderers();
-		chocolatetm.mcreator_35.registerRenderers();
-		chocolatetm.mcreator_36.registerRenderers();
-		chocolatetm.mcreator_37.registerRenderers();
-		chocolatetm.mcreator_38.registerRenderers();
-		chocolatetm.mcreator_39.registerRenderers();
-		chocolatetm.mcreator_40.registerRenderers();
-		chocolatetm.mcreator_41.registerRenderers();
-		chocolatetm.mcreator_42.registerRenderers();
-		chocolatetm.mcreator_43.registerRenderers();
-		chocolatetm.mcreator_44.registerRenderers();
-		chocolatetm.mcreator_45.registerRenderers();
-		chocolatetm.mcreator_46.registerRenderers();
-		chocolatetm.mcreator_47.registerRenderers();
-		chocolatetm.mcreator_48.registerRenderers();
-		chocolatetm.mcreator_49.registerRenderers();
-		chocolatetm.mcreator_50.registerRenderers();
-		chocolatetm.mcreator_51.registerRenderers();
-		chocolatetm.mcreator_52.registerRenderers();
-		chocolatetm.mcreator_53.registerRenderers();
-		chocolatetm.mcreator_54.registerRenderers();
-		chocolatetm.mcreator_55.registerRenderers();
-		chocolatetm.mcreator_56.registerRenderers();
-		chocolatetm.mcreator_57.registerRenderers();
-		chocolatetm.mcreator_58.registerRenderers();
-		chocolatetm.mcreator_59.registerRenderers();
-		chocolatetm.mcreator_60.registerRenderers();
-		chocolatetm.mcreator_61.registerRenderers();
-		chocolatetm.mcreator_62.registerRenderers();
-		chocolatetm.mcreator_63.registerRenderers();
-		chocolatetm.mcreator_64.registerRenderers();
-		chocolatetm.mcreator_65.registerRenderers();
-		chocolatetm.mcreator_66.registerRenderers();
-		chocolatetm.mcreator_67.registerRenderers();
-		chocolatetm.mcreator_68.registerRenderers();
-		chocolatetm.mcreator_69.registerRenderers();
-		chocolatetm.mcreator_70.registerRenderers();
-		chocolatetm.mcreator_71.registerRenderers();
-		chocolatetm.mcreator_72.registerRenderers();
-		chocolatetm.mcreator_73.registerRenderers();
-		chocolatetm.mcreator_74.registerRenderers();
-		chocolatetm.mcreator_75.registerRenderers();
-		chocolatetm.mcreator_76.registerRenderers();
-		chocolatetm.mcreator_77.registerRenderers();
-		chocolatetm.mcreator_78.registerRenderers();
-		chocolatetm.mcreator_79.registerRenderers();
-		chocolatetm.mcreator_80.registerRenderers();
-		chocolatetm.mcreator_81.registerRenderers();
-		chocolatetm.mcreator_82.registerRenderers();
-		chocolatetm.mcreator_83.registerRenderers();
-		chocolatetm.mcreator_84.registerRenderers();
-		chocolatetm.mcreator_85.registerRenderers();
-		chocolatetm.mcreator_86.registerRenderers();
-		chocolatetm.mcreator_87.registerRenderers();
-		chocolatetm.mcreator_88.registerRenderers();
-		chocolatetm.mcreator_89.registerRenderers();
-		chocolatetm.mcreator_90.registerRenderers();
-		chocolatetm.mcreator_91.registerRenderers();
-		chocolatetm.mcreator_92.registerRenderers();
-		chocolatetm.mcreator_93.registerRenderers();
-		chocolatetm.mcreator_94.registerRenderers();
-		chocolatetm.mcreator_95.registerRenderers();
-		chocolatetm.mcreator_96.registerRenderers();
-		chocolatetm.mcreator_97.registerRenderers();
-		chocolatetm.mcreator_98.registerRenderers();
-		chocolatetm.mcreator_99.registerRenderers();
-		chocolatetm.mcreator_100.registerRenderers();
-		chocolatetm.mcreator_101.registerRenderers();
-		chocolatetm.mcreator_102.registerRenderers();
-		chocolatetm.mcreator_103.registerRenderers();
-		chocolatetm.mcreator_104.registerRenderers();
-		chocolatetm.mcreator_105.registerRenderers();
-		chocolatetm.mcreator_106.registerRenderers();
-		chocolatetm.mcreator_107.registerRenderers();
-		chocolatetm.mcreator_108.registerRenderers();
-		chocolatetm.mcreator_109.registerRenderers();
-		chocolatetm.mcreator_110.registerRenderers();
-		chocolatetm.mcreator_111.registerRenderers();
-		chocolatetm.mcreator_112.registerRenderers();
-		chocolatetm.mcreator_113.registerRenderers();
-		chocolatetm.mcreator_114.registerRenderers();
-		chocolatetm.mcreator_115.registerRenderers();
-		chocolatetm.mcreator_116.registerRenderers();
-		chocolatetm.mcreator_117.registerRenderers();
-		chocolatetm.mcreator_118.registerRenderers();
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2), not the real game: only what the mod calls, doing the least that lets it run.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
