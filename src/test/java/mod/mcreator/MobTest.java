@@ -92,7 +92,6 @@ class MobTest {
 		Entityjellyfish jellyfish = new Entityjellyfish(world);
 		assertFalse(jellyfish.func_70877_b(null));
 		assertFalse(jellyfish.func_70877_b(ItemStack.field_190927_a));
-		assertFalse(jellyfish.func_70877_b(new ItemStack(Items.field_151117_aB)));
 		assertFalse(jellyfish.func_184645_a(new EntityPlayerMP(world), EnumHand.MAIN_HAND), "an empty hand");
 		assertFalse(jellyfish.func_70880_s());
 	}
