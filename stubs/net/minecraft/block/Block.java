@@ -51,11 +51,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			public Block func_177230_c() {
 				return Block.this;
 			}
-
-			@Override
-			public String toString() {
-				return getRegistryName() + "@" + m;
-			}
 		});
 	}
 

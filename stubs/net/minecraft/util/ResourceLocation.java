@@ -16,14 +16,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getResourceDomain() {
-		return namespace;
-	}
-
-	public String getResourcePath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());
