@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /** The update, lightning, touch and kill hooks are plain: the stand-in runs no ticks. */
@@ -17,7 +18,8 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	/** height */
+	/** width, height */
+	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	/** isImmuneToFire */
 	protected boolean field_70178_ae;
@@ -26,9 +28,16 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	/** setSize: the stand-in has no collisions, so only the height is kept. */
+	/** setSize */
 	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
 		this.field_70131_O = height;
+	}
+
+	/** getEntityBoundingBox: width by width around the position, height tall. */
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2,
+				field_70165_t + field_70130_N / 2, field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2);
 	}
 
 	/** getEyeHeight */

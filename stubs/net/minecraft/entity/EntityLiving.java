@@ -3,10 +3,12 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
@@ -32,6 +34,17 @@ public abstract class EntityLiving extends EntityLivingBase {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);
+	}
+
+	/** getCanSpawnHere: every block of the stand-in can be spawned on. */
+	public boolean func_70601_bi() {
+		return true;
+	}
+
+	/** isNotColliding: not in water, and no other entity in its box. */
+	public boolean func_70058_J() {
+		return field_70170_p.func_180495_p(new BlockPos(this)).func_177230_c() != Blocks.field_150355_j
+				&& field_70170_p.func_72917_a(func_174813_aQ(), this);
 	}
 
 	/** getDropItem */

@@ -6,6 +6,10 @@ import net.minecraft.block.Block;
 public class Blocks {
 	/** AIR */
 	public static final Block field_150350_a = Block.func_149729_e(0);
+	/** GRASS */
+	public static final Block field_150349_c = Block.func_149729_e(2);
+	/** WATER */
+	public static final Block field_150355_j = Block.func_149729_e(9);
 	/** SAND */
 	public static final Block field_150354_m = Block.func_149729_e(12);
 	/** GRAVEL */

@@ -9,7 +9,9 @@ import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
@@ -75,6 +77,14 @@ public class World {
 	/** spawnEntity */
 	public boolean func_72838_d(Entity entity) {
 		loadedEntityList.add(entity);
+		return true;
+	}
+
+	/** checkNoEntityCollision: no other living entity stands in the box. */
+	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
+		for (Entity other : loadedEntityList)
+			if (other != entity && other instanceof EntityLivingBase && other.func_174813_aQ().func_72326_a(box))
+				return false;
 		return true;
 	}
 

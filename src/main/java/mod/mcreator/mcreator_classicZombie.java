@@ -132,15 +132,16 @@ public class mcreator_classicZombie {
 			// one loaded from a save, starts holding the cane item.
 			addRandomArmor();
 			func_94061_f(false);
-			// For goals in the same task list, lower numbers run first. Wander (1) and look-idle
-			// (2) therefore come before swimming (3) and melee attack (5). Target selection is a
-			// separate list: revenge (4) is chosen before player targets (6, 7).
+			// For goals in the same task list, lower numbers run first. Melee attack (0) therefore
+			// comes before wander (1), look-idle (2) and swimming (3), so no idle goal breaks off a
+			// chase. Target selection is a separate list: revenge (4) is chosen before player
+			// targets (6, 7).
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAIHurtByTarget(this, true, new Class[] {}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(7,

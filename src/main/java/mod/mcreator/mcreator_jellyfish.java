@@ -127,6 +127,20 @@ public class mcreator_jellyfish {
 			return func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
+		/**
+		 * It spawns as a water creature, so it needs no grass below, and water around it is no
+		 * collision; only other entities in its box stop it.
+		 */
+		@Override
+		public boolean func_70601_bi() {
+			return true;
+		}
+
+		@Override
+		public boolean func_70058_J() {
+			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
+		}
+
 		public boolean func_70877_b(ItemStack stack) {
 			// Only one item is accepted for breeding; a null stack returns false instead of
 			// throwing.

@@ -11,7 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import mod.mcreator.mcreator_classicZombie.EntityclassicZombie;
 import mod.mcreator.mcreator_jellyfish.Entityjellyfish;
@@ -19,6 +21,9 @@ import mod.mcreator.mcreator_squirrel.Entitysquirrel;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -29,6 +34,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
@@ -60,6 +66,11 @@ class MobTest {
 		assertEquals(0, drops[0].func_77952_i(), "white wool");
 
 		assertEquals(Arrays.asList("chocolatetm:monochromeworld MONSTER"), spawnsOf(EntityclassicZombie.class));
+
+		Map<Class<?>, Integer> goals = new HashMap<>();
+		zombie.field_70714_bg.taskEntries.forEach(entry -> goals.put(entry.action.getClass(), entry.priority));
+		assertTrue(goals.get(EntityAIAttackMelee.class) < Math.min(goals.get(EntityAIWander.class),
+				goals.get(EntityAILookIdle.class)), "an idle goal would break off a chase");
 	}
 
 	@Test
@@ -84,6 +95,21 @@ class MobTest {
 
 		assertEquals(Arrays.asList("minecraft:ocean WATER_CREATURE", "minecraft:river WATER_CREATURE",
 				"minecraft:deep_ocean WATER_CREATURE"), spawnsOf(Entityjellyfish.class));
+
+		World ocean = new World(0, 1L, Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), 40);
+		for (int y = 41; y < 63; y++)
+			ocean.func_180501_a(new BlockPos(0, y, 0), Blocks.field_150355_j.func_176223_P(), 2);
+		Entityjellyfish swimmer = new Entityjellyfish(ocean);
+		swimmer.field_70165_t = 0.5;
+		swimmer.field_70163_u = 50;
+		swimmer.field_70161_v = 0.5;
+		assertTrue(swimmer.func_70601_bi() && swimmer.func_70058_J(), "spawns in water");
+		Entityjellyfish other = new Entityjellyfish(ocean);
+		ocean.func_72838_d(other);
+		other.field_70165_t = 0.5;
+		other.field_70163_u = 50.5;
+		other.field_70161_v = 0.5;
+		assertFalse(swimmer.func_70058_J(), "inside another jellyfish");
 	}
 
 	@Test

@@ -3,8 +3,10 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable {
@@ -12,6 +14,13 @@ public abstract class EntityAnimal extends EntityAgeable {
 
 	public EntityAnimal(World world) {
 		super(world);
+	}
+
+	/** getCanSpawnHere: only on grass (the stand-in world is always lit). */
+	@Override
+	public boolean func_70601_bi() {
+		return field_70170_p.func_180495_p(new BlockPos(this).func_177977_b()).func_177230_c() == Blocks.field_150349_c
+				&& super.func_70601_bi();
 	}
 
 	/** isBreedingItem */

@@ -1,6 +1,8 @@
 // Stand-in for the game (Minecraft 1.12.2), not the real game: only what the mod calls, doing the least that lets it run.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -10,6 +12,17 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The block that the entity stands in. */
+	public BlockPos(Entity source) {
+		this((int) Math.floor(source.field_70165_t), (int) Math.floor(source.field_70163_u),
+				(int) Math.floor(source.field_70161_v));
+	}
+
+	/** down */
+	public BlockPos func_177977_b() {
+		return new BlockPos(x, y - 1, z);
 	}
 
 	public int getX() {
