@@ -26,11 +26,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		vanilla(251, "concrete");
 	}
 
-	/** Every vanilla block but air and water has its item. */
+	/** Every vanilla block but air has its item. */
 	private static void vanilla(int id, String name) {
 		Block block = new Block(null).setRegistryName(name);
 		BY_ID.put(id, block);
-		if (id != 0 && id != 9)
+		if (id != 0)
 			Item.BLOCK_TO_ITEM.put(block, new ItemBlock(block).setRegistryName(name));
 	}
 
