@@ -185,69 +185,36 @@ public class mcreator_jellyfish {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// Casting truncates toward zero, so negative coordinates round up: -2.7 becomes -2,
-			// not -3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_jellyfish.Entityjellyfish entityjellyfish = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_jellyfish.Entityjellyfish entityjellyfish = this;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_jellyfish.Entityjellyfish entityjellyfish = this;
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_jellyfish.Entityjellyfish entityjellyfish = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			// The held stack is read but its value is ignored; the super result alone decides
-			// whether the interaction is consumed.
-			entity.func_184586_b(hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_jellyfish.Entityjellyfish entityjellyfish = this;
 		}
 
 		@Override

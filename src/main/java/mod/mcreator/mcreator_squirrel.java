@@ -181,41 +181,21 @@ public class mcreator_squirrel {
 				@Override
 				public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 					super.func_70077_a(entityLightningBolt);
-					int i = (int) field_70165_t;
-					int j = (int) field_70163_u;
-					int k = (int) field_70161_v;
-					Entitysquirrel entitysquirrel = this;
-					
 				}
 
 				@Override
 				public void func_180430_e(float distance, float damageMultiplier) {
 					super.func_180430_e(distance, damageMultiplier);
-					int i = (int) field_70165_t;
-					int j = (int) field_70163_u;
-					int k = (int) field_70161_v;
-					Entitysquirrel entitysquirrel = this;
-					
 				}
 
 				@Override
 				public boolean func_70097_a(DamageSource source, float amount) {
-					boolean retval = super.func_70097_a(source, amount);
-					int i = (int) field_70165_t;
-					int j = (int) field_70163_u;
-					int k = (int) field_70161_v;
-					Entitysquirrel entitysquirrel = this;
-					return retval;
+					return super.func_70097_a(source, amount);
 				}
 				
 				@Override
 				public void func_70645_a(DamageSource source) {
 					super.func_70645_a(source);
-					int i = (int) field_70165_t;
-					int j = (int) field_70163_u;
-					int k = (int) field_70161_v;
-					Entitysquirrel entitysquirrel = this;
-					
 				}
 				
 				/**
@@ -249,29 +229,16 @@ public class mcreator_squirrel {
 				@Override
 				public void func_70074_a(EntityLivingBase entity) {
 					super.func_70074_a(entity);
-					int i = (int) field_70165_t;
-					int j = (int) field_70163_u;
-					int k = (int) field_70161_v;
-					
 				}
 				
 				@Override
 				public void func_70030_z() {
 					super.func_70030_z();
-					int i = (int) field_70165_t;
-					int j = (int) field_70163_u;
-					int k = (int) field_70161_v;
-					Entitysquirrel entitysquirrel = this;
-					
 				}
 				
 				@Override
 				public void func_70100_b_(EntityPlayer entity) {
 					super.func_70100_b_(entity);
-					int i = (int) field_70165_t;
-					int j = (int) field_70163_u;
-					int k = (int) field_70161_v;
-					
 				}
 				
 				/**
