@@ -73,19 +73,19 @@ public class mcreator_classicZombie {
 	 */
 	@SideOnly(Side.CLIENT) public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new net.minecraft.client.model.ModelZombie(), 0f) {
+				new ModelZombie(), 0f) {
 			@Override protected ResourceLocation func_110775_a(
 					Entity par1Entity) {
 				return new ResourceLocation("classiczombie.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// The armour layer builds both of its models from ModelZombie, so worn armour fits the
 			// same body shape.
 			@Override protected void func_177177_a() {
-				this.field_177189_c = new net.minecraft.client.model.ModelZombie();
-				this.field_177186_d = new net.minecraft.client.model.ModelZombie();
+				this.field_177189_c = new ModelZombie();
+				this.field_177186_d = new ModelZombie();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityclassicZombie.class, customRender);
@@ -125,8 +125,8 @@ public class mcreator_classicZombie {
 		public EntityclassicZombie(World world) {
 			super(world);
 			field_70170_p = world;
-			this.field_70728_aV = (int) (5);
-			this.field_70178_ae = (false);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 
 			// Equipment is set while the entity is being constructed, so every instance, including
 			// one loaded from a save, starts holding the cane item.
@@ -136,7 +136,7 @@ public class mcreator_classicZombie {
 			// comes before wander (1), look-idle (2) and swimming (3), so no idle goal breaks off a
 			// chase. Target selection is a separate list: revenge (4) is chosen before player
 			// targets (6, 7).
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4,
@@ -167,28 +167,27 @@ public class mcreator_classicZombie {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one item taken from a stack with metadata 7 and count 1.
-			this.func_145779_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 7).func_77973_b(),
-					(int) 1);
+			this.func_145779_a(new ItemStack(Blocks.field_192443_dR, 1, 7).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Blocks.field_150325_L, 1, 0).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up in the registry by the chocolatetm name. An unregistered
 			// name gives whatever the registry returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chocolatetm:chocolate.classic.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chocolatetm:chocolate.classic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chocolatetm:chocolate.classic.death"));
 		}
 

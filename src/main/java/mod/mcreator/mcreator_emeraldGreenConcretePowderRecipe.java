@@ -18,21 +18,21 @@ public class mcreator_emeraldGreenConcretePowderRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// One powder block is produced per craft; the count is the only output setting here.
-		ItemStack recStack = new ItemStack(mcreator_emeraldGreenConcretePowder.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldGreenConcretePowder.block, 1);
 		// Shapeless recipe with nine ingredients, so it fills the whole 3x3 grid and cannot be
 		// made in the 2x2 inventory grid. The id must stay unique within the "chocolatetm"
 		// namespace.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("chocolatetm", "emeraldgreenconcretepowderrecipe"), new ResourceLocation("custom"),
 				recStack, new Ingredient[]{
-						(Ingredient.func_193369_a(new ItemStack(mcreator_emeraldGreenDye.block, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), 0))),
-						(Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), 0))),
-						(Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), 0))),
-						(Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), 0))),
-						(Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1))))});
+						Ingredient.func_193369_a(new ItemStack(mcreator_emeraldGreenDye.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1))});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

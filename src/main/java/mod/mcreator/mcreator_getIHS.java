@@ -15,6 +15,6 @@ public class mcreator_getIHS {
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		EntityPlayer entity = (EntityPlayer) dependencies.get("entity");
-		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nut.block, (int) (1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nut.block, 1));
 	}
 }

@@ -89,16 +89,16 @@ public class mcreator_squirrel {
 		// absent key inside this array.
 		EntityRegistry.addSpawn(Entitysquirrel.class, 2,
 		   1, 3, EnumCreatureType.CREATURE, new Biome[]{
-		(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation(("forest")))),
-				(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation(("forest_hills")))),
-				(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation(("plains")))),
-				(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation(("birch_forest")))),
-				(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation(("birch_forest_hills")))),
-				(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation(("extreme_hills_with_trees")))),
-				(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation(("mutated_plains")))),
-				(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation(("mutated_forest")))),
-				(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation(("mutated_birch_forest")))),
-				(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation(("mutated_birch_forest_hills"))))
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills"))
 		});
 	}
 	/**
@@ -164,16 +164,16 @@ public class mcreator_squirrel {
 						// Ambient, hurt and death sounds all use the same squeak event from the
 						// registry. If the sound is not registered, the lookup result is returned
 						// unchanged.
-						return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chocolatetm:chocolate.squirrel.squeak"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chocolatetm:chocolate.squirrel.squeak"));
 					}
 
 					protected SoundEvent func_184601_bQ(DamageSource ds) {
-						return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chocolatetm:chocolate.squirrel.squeak"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chocolatetm:chocolate.squirrel.squeak"));
 					}
 
 					
 					protected SoundEvent func_184615_bR() {
-						return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chocolatetm:chocolate.squirrel.squeak"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chocolatetm:chocolate.squirrel.squeak"));
 					}
 
 					
