@@ -75,7 +75,7 @@ public class mcreator_classicZombie {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelZombie(), 0f) {
 			@Override protected ResourceLocation func_110775_a(
-					Entity par1Entity) {
+					Entity entity) {
 				return new ResourceLocation("classiczombie.png");
 			}
 		};

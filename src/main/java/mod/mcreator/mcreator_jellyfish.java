@@ -326,20 +326,20 @@ public class mcreator_jellyfish {
 		}
 
 		/**
-		 * Every part is drawn at scale f5 without rotation, so the model stays static; a new part
+		 * Every part is drawn at scale without rotation, so the model stays static; a new part
 		 * must be added here or it will not render.
 		 */
-		public void func_78088_a(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.body.func_78785_a(f5);
-			this.tentacle_1.func_78785_a(f5);
-			this.tentacle_5.func_78785_a(f5);
-			this.tentacle_3.func_78785_a(f5);
-			this.tentacle.func_78785_a(f5);
-			this.tentacle_7.func_78785_a(f5);
-			this.tentacle_4.func_78785_a(f5);
-			this.tentacle_6.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.tentacle_2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.body.func_78785_a(scale);
+			this.tentacle_1.func_78785_a(scale);
+			this.tentacle_5.func_78785_a(scale);
+			this.tentacle_3.func_78785_a(scale);
+			this.tentacle.func_78785_a(scale);
+			this.tentacle_7.func_78785_a(scale);
+			this.tentacle_4.func_78785_a(scale);
+			this.tentacle_6.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.tentacle_2.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

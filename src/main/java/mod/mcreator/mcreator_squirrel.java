@@ -72,7 +72,7 @@ public class mcreator_squirrel {
 		// looked up as "squirrel.png" in the default namespace rather than the mod's own
 		// namespace.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSquirrel(), 0
-		 ){protected ResourceLocation func_110775_a(Entity par1Entity)
+		 ){protected ResourceLocation func_110775_a(Entity entity)
 		  {return new ResourceLocation("squirrel.png");}};
 		RenderingRegistry.registerEntityRenderingHandler(Entitysquirrel.class, customRender);
 	}
@@ -167,7 +167,7 @@ public class mcreator_squirrel {
 						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chocolatetm:chocolate.squirrel.squeak"));
 					}
 
-					protected SoundEvent func_184601_bQ(DamageSource ds) {
+					protected SoundEvent func_184601_bQ(DamageSource damageSource) {
 						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chocolatetm:chocolate.squirrel.squeak"));
 					}
 
