@@ -43,11 +43,10 @@ public class mcreator_untexturedWell2 {
 		// All three tests must pass. Because && short-circuits, the random draw happens only when
 		// the block and biome tests succeed, so failed candidates consume no extra value from
 		// random.
-		if (world.func_180495_p(new BlockPos(i + 0, j + 0, k + 0)).func_177230_c() == mcreator_clayrror.block
-				&& world.func_180494_b(new BlockPos(i + 0, j + 0, k + 0)) == mcreator_corruptedMesa.biome
+		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_clayrror.block
+				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_corruptedMesa.biome
 				&& random.nextInt(1000000) + 1 <= 500) {
-			// generateStructure is static, so calling it through this uses no instance state.
-			this.generateStructure(world, i, j, k);
+			generateStructure(world, i, j, k);
 		}
 	}
 
@@ -64,12 +63,10 @@ public class mcreator_untexturedWell2 {
 		boolean place = true;
 		// The loops never exit early. All 150 positions are read even after one fails, and any
 		// single non-matching block leaves place false.
-		for (int ay = 0; ay < 6; ay++) {
-			for (int ax = 0; ax < 5; ax++) {
-				for (int az = 0; az < 5; az++) {
-					// ax feeds the k offset and az feeds the i offset. The footprint is square, so
-					// swapping them changes the read order but not the set of positions checked.
-					if (world.func_180495_p(new BlockPos(i + az, j + ay + 1, k + ax)).func_177230_c() != Blocks.field_150350_a) {
+		for (int y = 0; y < 6; y++) {
+			for (int z = 0; z < 5; z++) {
+				for (int x = 0; x < 5; x++) {
+					if (world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() != Blocks.field_150350_a) {
 						place = false;
 					}
 				}
