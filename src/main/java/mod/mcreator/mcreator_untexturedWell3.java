@@ -73,24 +73,22 @@ public class mcreator_untexturedWell3 {
 		// Starts true and can only be cleared; a single non-air block in the scanned volume
 		// cancels the whole build.
 		boolean air = true;
-		// The loop variables are applied crosswise. y1 (0..4) offsets x, x1 (0..5) offsets y + 1
-		// through y + 6, and z1 (0..4) offsets z. The scanned box is therefore x .. x + 4, y + 1
-		// .. y + 6, z .. z + 4. It excludes layer y, which the build overwrites, and includes y +
-		// 6, which the build never touches.
-		for (int x1 = 0; x1 < 6; x1++) {
-			for (int y1 = 0; y1 < 5; y1++) {
-				for (int z1 = 0; z1 < 5; z1++) {
+		// The scanned box is x .. x + 4, y + 1 .. y + 6, z .. z + 4. It excludes layer y, which the
+		// build overwrites, and includes y + 6, which the build never touches.
+		for (int dy = 0; dy < 6; dy++) {
+			for (int dx = 0; dx < 5; dx++) {
+				for (int dz = 0; dz < 5; dz++) {
 					// The scan keeps running after the first non-air hit. Breaking early would not
 					// change the result.
-					if ((world.func_180495_p(new BlockPos(x + y1, y + x1 + 1,
-							z + z1)).func_177230_c() != Blocks.field_150350_a)) {
+					if (world.func_180495_p(new BlockPos(x + dx, y + dy + 1,
+							z + dz)).func_177230_c() != Blocks.field_150350_a) {
 						air = false;
 					}
 				}
 			}
 		}
 		// When the scan fails, the method returns without touching the world.
-		if (air == true) {
+		if (air) {
 			// Every placement uses flag 3, the notify-neighbours plus send-to-clients combination
 			// in this block-setting API. The calls run in layer order, from y + 0 upward, each
 			// layer in z-major then x order.
